@@ -1,0 +1,48 @@
+package createaccount.api.admin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element listChannelsResponse. It shares ListChannelsResult with
+ * ListChannelsAllShardsResponse.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "listChannelsResult"
+})
+@XmlRootElement(name = "listChannelsResponse")
+public class ListChannelsResponse {
+
+    // Required and nillable: the element is always written, yet its value may still be null.
+    @XmlElement(required = true, nillable = true)
+    protected ListChannelsResult listChannelsResult;
+
+    /**
+     * Gets the value of the listChannelsResult property.
+     *
+     * @return
+     *     possible object is
+     *     {@link ListChannelsResult }
+     *
+     */
+    public ListChannelsResult getListChannelsResult() {
+        return listChannelsResult;
+    }
+
+    /**
+     * Sets the value of the listChannelsResult property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link ListChannelsResult }
+     *
+     */
+    public void setListChannelsResult(ListChannelsResult value) {
+        this.listChannelsResult = value;
+    }
+
+}

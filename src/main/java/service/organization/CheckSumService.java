@@ -1,0 +1,7 @@
+package service.organization;
+
+/**
+ * Adds nothing of its own; all behaviour comes from OrganizationService.
+ */
+public class CheckSumService extends OrganizationService {
+}
