@@ -22,6 +22,10 @@ public class Channel extends ChannelModel {
         this.setHostName(hostName);
         this.setNickname(nickName);
         this.setChannelName(channelName);
+
+        // The inherited settings field shares this holder, so settings added later appear in the
+        // model.
+        this.settings = channelSettings;
     }
 
     /**

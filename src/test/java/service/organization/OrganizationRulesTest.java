@@ -2,11 +2,16 @@ package service.organization;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import createaccount.api.admin.ArrayOfAccountModel;
 import createaccount.api.admin.ArrayOfSettingModel;
+import createaccount.api.admin.ArrayOfUserModel;
 import createaccount.api.admin.SettingModel;
 
 import org.junit.jupiter.api.Test;
+
+import service.organization.channels.ApiChannel;
 
 public class OrganizationRulesTest {
 
@@ -46,6 +51,14 @@ public class OrganizationRulesTest {
         assertEquals("A=2;", values(user.getSettings()));
         assertEquals("A=2;", values(pod.getSettings()));
         assertEquals("A=1;A=2;", values(application.getSettings()));
+    }
+
+    @Test
+    public void marshalledOrganizationCarriesTheChannelSettings() {
+        CreateAccountService service = new CreateAccountService() { };
+        String xml = new String(service.jaxbObjectToByteArray(service.createOrganization(
+                new ApiChannel(), new ArrayOfAccountModel(), new ArrayOfUserModel())));
+        assertTrue(xml.contains("<setting key=\"HOSTNAME\" value=\"apitestchannel\"/>"), xml);
     }
 
     @Test
