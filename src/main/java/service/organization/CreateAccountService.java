@@ -138,7 +138,8 @@ public class CreateAccountService extends OrganizationService {
       try {
         Thread.sleep(100);
       } catch (InterruptedException ex) {
-        ex.printStackTrace();
+        Thread.currentThread().interrupt();
+        throw new RuntimeException(ex);
       }      
     }
     

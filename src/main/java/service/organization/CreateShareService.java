@@ -47,12 +47,14 @@ public class CreateShareService extends OrganizationService {
 
         Future<?> getCreateShareResult = adminService().service().createSharesAsync(accessToken().retrieve(), organizationByteArray, createShareAsyncHandler);
         
-        // Polls every 100 ms with no timeout. An interrupt is printed and the wait goes on.
+        // Polls every 100 ms with no timeout. An interrupt ends the wait: the thread is marked
+        // interrupted again and a RuntimeException is thrown.
         while(getCreateShareResult.isDone() == false) {
             try {
               Thread.sleep(100);
             } catch (InterruptedException ex) {
-              ex.printStackTrace();
+              Thread.currentThread().interrupt();
+              throw new RuntimeException(ex);
             }
         }
            

@@ -85,7 +85,9 @@ public class OrganizationService {
    */
   protected byte[] retrieveOrganizationXml(File xmlFile) throws Exception {
     ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-    IOUtils.copy(new FileInputStream(xmlFile), bytes);
+    try (FileInputStream in = new FileInputStream(xmlFile)) {
+      IOUtils.copy(in, bytes);
+    }
     return bytes.toByteArray();
   }
 

@@ -4,8 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import createaccount.api.admin.EchoSignAdminService1PortType;
 import createaccount.api.admin.EchoSignAdminService1PortType_EchoSignAdminService1HttpPort_Client;
+import createaccount.api.auth.ApplicationCredential;
 import createaccount.api.auth.EchoSignAuthService8PortType;
 import createaccount.api.auth.EchoSignAuthService8PortType_EchoSignAuthService8HttpPort_Client;
+import createaccount.api.auth.GetAccountInfo;
 
 import java.io.File;
 import java.lang.reflect.Method;
@@ -16,10 +18,14 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.transform.dom.DOMResult;
+
 import org.apache.commons.io.IOUtils;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 
 import standin.StandIn;
 
@@ -69,5 +75,14 @@ public class SampleClientsTest {
     @Test
     public void authClientPrintsEveryOperationsResult() throws Exception {
         runsEveryOperation(EchoSignAuthService8PortType_EchoSignAuthService8HttpPort_Client.class, EchoSignAuthService8PortType.class);
+    }
+
+    @Test
+    public void getAccountInfoSendsItsCredentialInTheDto3Namespace() throws Exception {
+        GetAccountInfo request = new GetAccountInfo();
+        request.setApplicationCredential(new ApplicationCredential());
+        DOMResult xml = new DOMResult();
+        JAXBContext.newInstance(GetAccountInfo.class).createMarshaller().marshal(request, xml);
+        assertEquals(1, ((Document) xml.getNode()).getElementsByTagNameNS("http://dto3.auth.api.echosign", "applicationCredential").getLength());
     }
 }

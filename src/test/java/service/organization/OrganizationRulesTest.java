@@ -1,6 +1,7 @@
 package service.organization;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,6 +13,7 @@ import createaccount.api.admin.SettingModel;
 import org.junit.jupiter.api.Test;
 
 import service.organization.channels.ApiChannel;
+import service.organization.channels.MicrosoftCRMIntegrationChannel;
 
 public class OrganizationRulesTest {
 
@@ -59,6 +61,11 @@ public class OrganizationRulesTest {
         String xml = new String(service.jaxbObjectToByteArray(service.createOrganization(
                 new ApiChannel(), new ArrayOfAccountModel(), new ArrayOfUserModel())));
         assertTrue(xml.contains("<setting key=\"HOSTNAME\" value=\"apitestchannel\"/>"), xml);
+
+        String crm = new String(service.jaxbObjectToByteArray(service.createOrganization(
+                new MicrosoftCRMIntegrationChannel(), new ArrayOfAccountModel(), new ArrayOfUserModel())));
+        assertTrue(crm.contains("<setting key=\"CALLBACK_URL_DOCUMENT_KEY_TYPE\" value=\"SECURE_ID\"/>"), crm);
+        assertFalse(crm.contains("<setting key=\"CALLBACK_URL_DOCUMENT_KEY_TYPE\" value=\"true\"/>"), crm);
     }
 
     @Test

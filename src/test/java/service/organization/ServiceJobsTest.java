@@ -14,6 +14,8 @@ import createaccount.api.admin.ChecksumResultErrorCode;
 
 import org.junit.jupiter.api.Test;
 
+import service.organization.services.AdminService;
+
 /**
  * The library's jobs against the stand-in, each through its classes as a caller uses them.
  */
@@ -63,6 +65,23 @@ public class ServiceJobsTest extends StandInFixture {
         accessToken.setEnvironment(wrong);
         RuntimeException e = assertThrows(RuntimeException.class, accessToken::retrieve);
         assertTrue(e.getMessage().contains("INVALID_APP"), e.getMessage());
+    }
+
+    @Test
+    public void anUnreachableServiceFailsInsteadOfHandingBackANullOrEarlierProxy() {
+        Environment unreachable = environment();
+        unreachable.setPort("1");
+        AccessToken accessToken = new AccessToken();
+        accessToken.setEnvironment(unreachable);
+        RuntimeException e = assertThrows(RuntimeException.class, accessToken::retrieve);
+        assertTrue(e.getMessage().contains("Unable to create the auth service proxy"), e.getMessage());
+
+        AdminService admin = new AdminService();
+        admin.setEnvironment(environment());
+        admin.service();
+        admin.setEnvironment(unreachable);
+        e = assertThrows(RuntimeException.class, admin::service);
+        assertTrue(e.getMessage().startsWith("Unable to create the admin service proxy"), e.getMessage());
     }
 
     @Test

@@ -34,10 +34,10 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "getAccountInfo")
 public class GetAccountInfo {
 
-    // Required and nillable, so the element is always written. A null field is sent as a nil
-    // element, not omitted. With FIELD access, JAXB reads and writes this field directly,
-    // bypassing the accessors.
-    @XmlElement(required = true, nillable = true)
+    // A ref into the dto3 namespace, as the schema fragment above shows. Required and nillable,
+    // so the element is always written. A null field is sent as a nil element, not omitted. With
+    // FIELD access, JAXB reads and writes this field directly, bypassing the accessors.
+    @XmlElement(namespace = "http://dto3.auth.api.echosign", required = true, nillable = true)
     protected ApplicationCredential applicationCredential;
     // The same required-and-nillable rule applies here. propOrder places accountToken after
     // applicationCredential to match the schema sequence, and changing that list changes the

@@ -21,7 +21,7 @@ public class MicrosoftCRMIntegrationChannel extends Channel{
         setting("API_CAN_SEND_WITHOUT_PASSWORD", "true");
         setting("ENABLE_DOCUMENT_METHODS_THROUGH_API", "true");
         setting("ENABLE_USER_ADMIN_THROUGH_API", "true");
-        setting("CALLBACK_URL_DOCUMENT_KEY_TYPE", "true");
+        setting("CALLBACK_URL_DOCUMENT_KEY_TYPE", "SECURE_ID");
         setting("SHOW_CREATE_INTEGRATION_KEY_LINK", "true");
         setting("API_AUTO_LOGIN_ON_BEHALF_OF_USER", "true");
         setting("CHANNEL_IS_VIRAL", "true");

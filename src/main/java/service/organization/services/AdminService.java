@@ -26,11 +26,11 @@ public class AdminService extends AdobeSignService {
 
 	private EchoSignAdminService1PortType getService(URL url) {
 		try {
-			// If creation throws, the trace is printed and the cached field keeps its earlier
-			// value, which is null before any successful call.
+			// If creation throws, the failure is passed on, so no earlier or null proxy is
+			// handed back.
 			adminService = (EchoSignAdminService1PortType) createServiceWithCXFDelegate(SERVICE_NAME, PORT_NAME, url, EchoSignAdminService1PortType.class);
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new RuntimeException("Unable to create the admin service proxy from " + url, ex);
 		}
 		return adminService;
 	}
@@ -42,7 +42,7 @@ public class AdminService extends AdobeSignService {
 			// itself.
 			url = new URL(endpoints().adminEndpoint() + "?WSDL");
 		} catch (MalformedURLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		log.info("URL: " + url);

@@ -24,11 +24,11 @@ public class AuthService extends AdobeSignService {
 
 	private EchoSignAuthService8PortType getService(URL url) {
 		try {
-			// If creation throws, the trace is printed and the cached field keeps its earlier
-			// value, which is null before any successful call.
+			// If creation throws, the failure is passed on, so no earlier or null proxy is
+			// handed back.
 			authService = (EchoSignAuthService8PortType) createServiceWithCXFDelegate(SERVICE_NAME, PORT_NAME, url, EchoSignAuthService8PortType.class);
 		} catch (Exception ex) {
-			ex.printStackTrace();
+			throw new RuntimeException("Unable to create the auth service proxy from " + url, ex);
 		}
 		return authService;
 	}
@@ -41,7 +41,7 @@ public class AuthService extends AdobeSignService {
 			// itself.
 			url = new URL(endpoints().authEndpoint() + "?WSDL");
 		} catch (MalformedURLException e) {
-			e.printStackTrace();
+			throw new RuntimeException(e);
 		}
 
 		log.info("URL: " + url);

@@ -8,25 +8,29 @@ import javax.xml.ws.Response;
 
 public class CreateAccountAsyncHandler implements AsyncHandler<DefineChannelsResponse> {
 	private DefineChannelsResponse reply;
+	private Exception failure;
 
 	@Override
 	public void handleResponse(Response<DefineChannelsResponse> res) {
 		try {
-			// If get() throws, reply stays null and both accessors below throw
-			// NullPointerException.
+			// If get() throws, reply stays null and both accessors below throw the failure.
 			reply = res.get();
 		} catch (Exception ex) {
+			failure = ex;
 			ex.printStackTrace();
 		}
 	}
 	
 	public DefineChannelsResult getResult() {
-		// Valid only after handleResponse has stored a reply.
+		// Valid only after handleResponse has stored a reply or a failure.
+		if (reply == null && failure != null) {
+			throw new RuntimeException(failure);
+		}
 		return reply.getDefineChannelsResult();
 	}
 	
 	public Boolean isSuccess() {
-		return reply.getDefineChannelsResult().isSuccess();
+		return getResult().isSuccess();
 	}
 	
 }
