@@ -13,7 +13,8 @@ public class CreateAccountAsyncHandler implements AsyncHandler<DefineChannelsRes
 	@Override
 	public void handleResponse(Response<DefineChannelsResponse> res) {
 		try {
-			// If get() throws, reply stays null and both accessors below throw the failure.
+			// If get() throws, reply stays null and both accessors below throw a RuntimeException
+			// caused by that failure.
 			reply = res.get();
 		} catch (Exception ex) {
 			failure = ex;
