@@ -90,7 +90,7 @@ public class AccessToken {
         log.info("AccessToken issued");
         // The token is wrapped twice: first in the apiAccessToken element, then in its token
         // element.
-        return (issueAccessTokenResult.getApiAccessToken().getValue()).getToken().getValue();
+        return issueAccessTokenResult.getApiAccessToken().getValue().getToken().getValue();
     }
 
     /*
@@ -100,12 +100,12 @@ public class AccessToken {
             String appSecret) {
 
         // The factory methods wrap each raw string in a JAXBElement named for the matching field.
-        ObjectFactory adminObjectFactory = new ObjectFactory();
+        ObjectFactory authObjectFactory = new ObjectFactory();
         ApplicationCredential applicationCredential = new ApplicationCredential();
         applicationCredential.setApplicationId(
-                adminObjectFactory.createApplicationCredentialApplicationId(appID));
+                authObjectFactory.createApplicationCredentialApplicationId(appID));
         applicationCredential.setApplicationSecret(
-                adminObjectFactory.createApplicationCredentialApplicationSecret(appSecret));
+                authObjectFactory.createApplicationCredentialApplicationSecret(appSecret));
         return applicationCredential;
     }
 

@@ -65,12 +65,11 @@ public class OrganizationService {
    * null.
    */
   protected byte[] marshallObjectToXML(Class marshallerClass, Object organization) {
-    JAXBContext element;
     try {
-      element = JAXBContext.newInstance(marshallerClass);
-      Marshaller marshaller = element.createMarshaller();
+      JAXBContext context = JAXBContext.newInstance(marshallerClass);
+      Marshaller marshaller = context.createMarshaller();
       ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
-      marshaller.setProperty("jaxb.formatted.output", Boolean.TRUE);
+      marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
       marshaller.marshal(organization, outputStream);
       log.debug(outputStream.toString());
       return outputStream.toByteArray();
@@ -96,9 +95,9 @@ public class OrganizationService {
    */
   protected void jaxbObjectToByteFile(Class marshallerClass, Object organization, String fileName) {
     try {
-      JAXBContext e = JAXBContext.newInstance(marshallerClass);
-      Marshaller marshaller = e.createMarshaller();
-      marshaller.setProperty("jaxb.formatted.output", Boolean.valueOf(true));
+      JAXBContext context = JAXBContext.newInstance(marshallerClass);
+      Marshaller marshaller = context.createMarshaller();
+      marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, Boolean.TRUE);
       marshaller.marshal(organization, new File(fileName));
     } catch (JAXBException e) {
       e.printStackTrace();
