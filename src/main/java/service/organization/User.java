@@ -254,7 +254,7 @@ public class User extends UserModel {
             String classPathString = this.instance.getClass().getName();
             // Locale, shard and the '.ui' suffix go into the local part before the '@', so they
             // count toward the 64-character limit.
-            String domainString = this.locale() + this.emailShardName() + this.TEST_ENVIRONMENT;
+            String domainString = this.locale() + this.emailShardName() + TEST_ENVIRONMENT;
             // computes for the length of the email to be created.
             int potentialLength = username.length() + classPathString.length() + domainString.length();
             // A total of exactly 64 takes the trimming path. Joined parts keep the class name's
@@ -304,11 +304,11 @@ public class User extends UserModel {
      * @return boolean
      */
     public boolean hasSetting(String key) {
-        List<SettingModel> m_overrideSettings = userSettings.getSetting();
-        Iterator<SettingModel> itr = m_overrideSettings.iterator();
+        List<SettingModel> overrideSettings = userSettings.getSetting();
+        Iterator<SettingModel> itr = overrideSettings.iterator();
         while(itr.hasNext()) {
-            SettingModel m_setting = (SettingModel) itr.next();
-            if(m_setting.getKey().equals(key)) {
+            SettingModel setting = itr.next();
+            if(setting.getKey().equals(key)) {
                 return true;
             }
         }

@@ -22,7 +22,7 @@ public class AdobeSignService {
 	/**
 	 * The value is in milliseconds: 10 * 60000 = 600000 ms, or ten minutes.
 	 */
-	private static final int TIMEOUT_MINUTES = 10*MINUTE;
+	private static final int TEN_MINUTES = 10*MINUTE;
 	
 	private Environment environment;
 	protected final Log log  = LogFactory.getLog(AdobeSignService.class);
@@ -64,9 +64,9 @@ public class AdobeSignService {
 	
 	protected static void bindingParameters(BindingProvider service1) {
 		// The same limit goes into both standard JAX-WS timeouts and the CXF synchronous wait.
-		service1.getRequestContext().put(RECEIVE_TIMEOUT, TIMEOUT_MINUTES);
-	    service1.getRequestContext().put(CONNECTION_TIMEOUT, TIMEOUT_MINUTES);
-	    service1.getRequestContext().put(SYNCHRONOUS_TIMEOUT, TIMEOUT_MINUTES);
+		service1.getRequestContext().put(RECEIVE_TIMEOUT, TEN_MINUTES);
+	    service1.getRequestContext().put(CONNECTION_TIMEOUT, TEN_MINUTES);
+	    service1.getRequestContext().put(SYNCHRONOUS_TIMEOUT, TEN_MINUTES);
 	}
 	
 
