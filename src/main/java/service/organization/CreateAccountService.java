@@ -13,7 +13,6 @@ import createaccount.api.admin.DefineChannelsResult;
 import createaccount.api.admin.GetChannelsInfoResult;
 import createaccount.api.admin.OrganizationModel;
 
-import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.Future;
 
@@ -186,8 +185,7 @@ public class CreateAccountService extends OrganizationService {
    * A null or failed result leaves the lists and the retrieved flag unchanged.
    */
   protected void retrieveKeys(String accessToken, byte[] organizationByteArray) {
-    GetChannelsInfoResult result = null;
-    result = adminService().service().getChannelsInfo(accessToken, organizationByteArray);
+    GetChannelsInfoResult result = adminService().service().getChannelsInfo(accessToken, organizationByteArray);
 
     if (result != null && result.isSuccess()) {
       keyRetrieved = true;
@@ -246,12 +244,9 @@ public class CreateAccountService extends OrganizationService {
     retrieveOrganizationData();
 
     //search apiAppList
-    if (null != apiUserList) {
-      ApiApp searchApiApp = apiAppList.stream()
+    if (null != apiAppList) {
+      appApi = apiAppList.stream()
               .filter(apiApp -> name.equals(apiApp.getName().getValue())).findAny().orElse(null);
-      if (null != searchApiApp) {
-        appApi = searchApiApp;
-      }
     }
 
     return appApi;

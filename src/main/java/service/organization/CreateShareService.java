@@ -64,8 +64,7 @@ public class CreateShareService extends OrganizationService {
             CreateSharesResponse response = createShareAsyncHandler.getCreateShareResult();
             String errorCode = response.getOut().getErrorCode().getValue().value();
             String errorMessage = response.getOut().getErrorMessage().getValue();
-            Exception throwError = new Exception(errorCode + " -- " + (errorMessage == null?"":errorMessage));
-            throw new RuntimeException(throwError);
+            throw new RuntimeException(new Exception(errorCode + " -- " + (errorMessage == null?"":errorMessage)));
         } else {
             long completedTime = System.currentTimeMillis() - startTime;
             log.info("[INFO] Sharing Setup has been done. Synchronized time took " + completedTime + " milliseconds.");
